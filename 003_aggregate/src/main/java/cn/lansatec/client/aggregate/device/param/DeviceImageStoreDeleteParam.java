@@ -1,0 +1,41 @@
+package cn.lansatec.client.aggregate.device.param;
+
+import javax.validation.constraints.Size;
+
+import org.hibernate.validator.constraints.NotBlank;
+
+/**
+ * Same rules as the add request: both ids are required, with at most 32 and 64 characters.
+ */
+public class DeviceImageStoreDeleteParam {
+
+    /**
+     * 设备识别码
+     */
+    @NotBlank(message = "53013224")
+    @Size(min = 1, max = 32, message = "53013225")
+    private String deviceId;
+
+    /**
+     * 资源库识别码
+     */
+    @NotBlank(message = "53013204")
+    @Size(min = 1, max = 64, message = "53013205")
+    private String imageStoreId;
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getImageStoreId() {
+        return imageStoreId;
+    }
+
+    public void setImageStoreId(String imageStoreId) {
+        this.imageStoreId = imageStoreId;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.lansatec.client.resource.common.validate;
+
+/**
+ * 校验 组3
+ */
+public interface GroupThree{
+    
+}
