@@ -1,0 +1,9 @@
+package cn.lansatec.client.module.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by ServiceModuleService as a type; its members are not part of this client.
+ */
+public class ServiceModuleResult implements Serializable {
+}

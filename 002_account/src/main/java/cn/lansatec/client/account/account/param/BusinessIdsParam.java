@@ -1,0 +1,9 @@
+package cn.lansatec.client.account.account.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by AcBusinessService as a type; its members are not part of this client.
+ */
+public class BusinessIdsParam implements Serializable {
+}
