@@ -1,7 +1,7 @@
 package cn.lansatec.client.device.pkg.service;
 
 import cn.lansatec.client.device.pkg.param.DeviceUpgradeConfDeltParam;
-import cn.lansatec.client.device.pkg.param.DeviceUpgradeConfEditParam;
+import cn.lansatec.client.device.auth.pkg.param.DeviceUpgradeConfEditParam;
 import cn.lansatec.client.device.pkg.param.DeviceUpgradeConfGetsParam;
 import cn.lansatec.client.device.pkg.param.DeviceUpgradeConfNewParam;
 import cn.lansatec.client.device.pkg.param.DeviceUpgradeConfQueryParam;

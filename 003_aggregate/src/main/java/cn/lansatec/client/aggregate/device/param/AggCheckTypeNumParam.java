@@ -1,0 +1,9 @@
+package cn.lansatec.client.aggregate.device.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by AggregateDeviceService as a type; its members are not part of this client.
+ */
+public class AggCheckTypeNumParam implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.lansatec.client.aggregate.group.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by AgImageFeatureService as a type; its members are not part of this client.
+ */
+public class AgImageFeatureQueryParam implements Serializable {
+}

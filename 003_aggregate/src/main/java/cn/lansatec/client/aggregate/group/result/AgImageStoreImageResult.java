@@ -1,0 +1,9 @@
+package cn.lansatec.client.aggregate.group.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by AgImageStoreImageService as a type; its members are not part of this client.
+ */
+public class AgImageStoreImageResult implements Serializable {
+}

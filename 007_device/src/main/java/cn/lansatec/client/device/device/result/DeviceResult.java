@@ -1,0 +1,9 @@
+package cn.lansatec.client.device.device.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by DeviceInfoService as a type; its members are not part of this client.
+ */
+public class DeviceResult implements Serializable {
+}

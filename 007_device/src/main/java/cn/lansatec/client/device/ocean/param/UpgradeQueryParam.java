@@ -1,0 +1,9 @@
+package cn.lansatec.client.device.ocean.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by DeviceControllerService as a type; its members are not part of this client.
+ */
+public class UpgradeQueryParam implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.lansatec.client.device.pkg.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by DeviceUpgradeConfService as a type; its members are not part of this client.
+ */
+public class DeviceUpgradeConfQueryParam implements Serializable {
+}

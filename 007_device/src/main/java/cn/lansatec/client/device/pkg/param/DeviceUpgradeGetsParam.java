@@ -1,0 +1,9 @@
+package cn.lansatec.client.device.pkg.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by DeviceUpgradeService as a type; its members are not part of this client.
+ */
+public class DeviceUpgradeGetsParam implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.lansatec.client.resource.application.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by PortalApplicationApiService as a type; its members are not part of this client.
+ */
+public class ApplicationApiResult implements Serializable {
+}

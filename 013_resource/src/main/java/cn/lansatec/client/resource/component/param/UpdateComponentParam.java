@@ -1,0 +1,9 @@
+package cn.lansatec.client.resource.component.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by RsComponentService as a type; its members are not part of this client.
+ */
+public class UpdateComponentParam implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.lansatec.client.resource.resource.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by ResourceService as a type; its members are not part of this client.
+ */
+public class ResourceQueryParam implements Serializable {
+}
