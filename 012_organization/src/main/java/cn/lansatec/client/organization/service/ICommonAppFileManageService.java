@@ -1,6 +1,6 @@
 package cn.lansatec.client.organization.service;
 
-import cn.lansatec.client.organization.batch.param.download.FilePartAppendPara;
+import cn.lansatec.client.davinci.portal.file.param.part.FilePartAppendParam;
 import cn.lansatec.client.organization.batch.param.download.FilePartFinishPara;
 import cn.lansatec.client.organization.batch.param.download.FilePartInitResult;
 
@@ -23,7 +23,7 @@ public interface ICommonAppFileManageService {
    * @param param
    * @return
    */
-  FilePartInitResult filePartAppend(FilePartAppendPara param);
+  FilePartInitResult filePartAppend(FilePartAppendParam<byte[]> param);
 
   /**
    * 完成上传

@@ -1,6 +1,6 @@
 package cn.lansatec.client.organization.batch.service;
 
-import cn.lansatec.client.organization.batch.param.BatchImportQueryParam;
+import cn.lansatec.client.davinci.portal.person.batch.param.BatchImportQueryParam;
 import cn.lansatec.client.organization.batch.result.BatchImportQueryResult;
 import cn.lansatec.client.organization.personimg.param.BatchImportParam;
 import cn.lansatec.cloud.context.LansatecCallContext;

@@ -2,7 +2,7 @@ package cn.lansatec.client.cwoscomponent.intelligent.imagestore.service;
 
 import cn.lansatec.client.cwoscomponent.intelligent.imagestore.param.DevicePersonResyncParam;
 import cn.lansatec.client.cwoscomponent.intelligent.imagestore.param.DevicePersonResyncRequestParam;
-import cn.lansatec.client.cwoscomponent.intelligent.imagestore.param.QueryDevicePersonSyncLogParam;
+import cn.lansatec.client.organization.param.QueryDevicePersonSyncLogParam;
 import cn.lansatec.client.cwoscomponent.intelligent.imagestore.param.QueryDevicePersonSyncParam;
 import cn.lansatec.client.cwoscomponent.intelligent.imagestore.result.DeviceImageStoreReSyncResult;
 import cn.lansatec.client.cwoscomponent.intelligent.imagestore.result.DevicePersonResyncResult;

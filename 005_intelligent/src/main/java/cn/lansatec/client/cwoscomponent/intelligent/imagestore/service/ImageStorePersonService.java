@@ -5,7 +5,7 @@ import cn.lansatec.client.cwoscomponent.intelligent.imagestore.param.ImageStoreP
 import cn.lansatec.client.cwoscomponent.intelligent.imagestore.param.ImageStorePersonQueryParam;
 import cn.lansatec.client.cwoscomponent.intelligent.imagestore.param.ImageStorePersonSaveParam;
 import cn.lansatec.client.cwoscomponent.intelligent.imagestore.param.UpdateGroupPersonRefParam;
-import cn.lansatec.client.cwoscomponent.intelligent.imagestore.result.ImageStorePersonResult;
+import cn.lansatec.client.organization.service.store.result.ImageStorePersonResult;
 import cn.lansatec.client.cwoscomponent.intelligent.imagestore.result.ImageStorePersonSaveResult;
 import cn.lansatec.client.cwoscomponent.intelligent.imagestore.result.ImgStoreBatchBindPersonResult;
 import cn.lansatec.cloud.context.LansatecCallContext;

@@ -1,12 +1,12 @@
 package cn.lansatec.client.cwoscomponent.intelligent.resource.service;
 
 import cn.lansatec.client.cwoscomponent.intelligent.resource.param.RoleAddParam;
-import cn.lansatec.client.cwoscomponent.intelligent.resource.param.RoleDeltParam;
+import cn.lansatec.client.resource.role.param.RoleDeltParam;
 import cn.lansatec.client.cwoscomponent.intelligent.resource.param.RoleEditParam;
-import cn.lansatec.client.cwoscomponent.intelligent.resource.param.RoleGetsParam;
+import cn.lansatec.client.resource.role.param.RoleGetsParam;
 import cn.lansatec.client.cwoscomponent.intelligent.resource.param.RoleResourceAddParam;
 import cn.lansatec.client.cwoscomponent.intelligent.resource.param.RoleResourceDelParam;
-import cn.lansatec.client.cwoscomponent.intelligent.resource.param.RoleResourceQueryParam;
+import cn.lansatec.client.resource.role.param.RoleResourceQueryParam;
 import cn.lansatec.client.cwoscomponent.intelligent.resource.result.RoleDetailResult;
 import cn.lansatec.client.cwoscomponent.intelligent.resource.result.RoleResourceResult;
 import cn.lansatec.cloud.context.LansatecCallContext;

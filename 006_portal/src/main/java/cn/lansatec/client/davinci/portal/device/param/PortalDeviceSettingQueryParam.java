@@ -1,6 +1,6 @@
 package cn.lansatec.client.davinci.portal.device.param;
 
-import cn.lansatec.data.resource.common.validate.GroupOne;
+import cn.lansatec.client.resource.common.validate.GroupOne;
 
 import javax.validation.constraints.Size;
 

@@ -3,7 +3,7 @@ package cn.lansatec.client.davinci.portal.engine.service;
 import cn.lansatec.client.davinci.portal.engine.param.EngineAddParam;
 import cn.lansatec.client.davinci.portal.engine.param.EngineCancelParam;
 import cn.lansatec.client.davinci.portal.engine.param.EngineEditParam;
-import cn.lansatec.client.davinci.portal.engine.param.EngineListParam;
+import cn.lansatec.client.organization.param.EngineListParam;
 import cn.lansatec.client.davinci.portal.engine.param.EnginePageParam;
 import cn.lansatec.client.davinci.portal.engine.param.UpdateInvokeTimeParam;
 import cn.lansatec.client.davinci.portal.engine.result.EngineListResult;

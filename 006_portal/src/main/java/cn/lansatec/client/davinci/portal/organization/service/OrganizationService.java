@@ -6,9 +6,9 @@ import cn.lansatec.client.davinci.portal.organization.param.OrganizationEditPara
 import cn.lansatec.client.davinci.portal.organization.param.OrganizationGetsParam;
 import cn.lansatec.client.davinci.portal.organization.param.OrganizationNewParam;
 import cn.lansatec.client.davinci.portal.organization.param.OrganizationQueryAllParam;
-import cn.lansatec.client.davinci.portal.organization.param.OrganizationQueryParam;
+import cn.lansatec.client.cwoscomponent.intelligent.organization.param.OrganizationQueryParam;
 import cn.lansatec.client.davinci.portal.organization.param.OrganizationStatusParam;
-import cn.lansatec.client.davinci.portal.organization.param.OrganizationTreeParam;
+import cn.lansatec.client.cwoscomponent.intelligent.organization.param.OrganizationTreeParam;
 import cn.lansatec.client.davinci.portal.organization.result.OrganizationInfoResult;
 import cn.lansatec.client.davinci.portal.organization.result.OrganizationTreeResult;
 import cn.lansatec.cloud.context.LansatecCallContext;

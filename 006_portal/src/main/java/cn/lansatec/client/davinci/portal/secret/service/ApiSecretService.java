@@ -2,7 +2,7 @@ package cn.lansatec.client.davinci.portal.secret.service;
 
 import cn.lansatec.client.davinci.portal.secret.param.SecretAppNewParam;
 import cn.lansatec.client.davinci.portal.secret.param.SecretEditParam;
-import cn.lansatec.client.davinci.portal.secret.param.SecretNewParam;
+import cn.lansatec.client.aks.secret.param.SecretNewParam;
 import cn.lansatec.client.davinci.portal.secret.param.SecretQueryParam;
 import cn.lansatec.client.davinci.portal.secret.param.SecretResetParam;
 import cn.lansatec.client.davinci.portal.secret.param.SecretStatusParam;

@@ -1,9 +1,9 @@
 package cn.lansatec.client.davinci.portal.user.param;
 
-import cn.lansatec.data.resource.common.anno.ListItemLength;
-import cn.lansatec.data.resource.common.anno.ListItemNotBlank;
-import cn.lansatec.data.resource.common.validate.GroupOne;
-import cn.lansatec.data.resource.common.validate.GroupTwo;
+import cn.lansatec.client.resource.common.anno.ListItemLength;
+import cn.lansatec.client.resource.common.anno.ListItemNotBlank;
+import cn.lansatec.client.resource.common.validate.GroupOne;
+import cn.lansatec.client.resource.common.validate.GroupTwo;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.lansatec.client.davinci.portal.user.param;
 
-import cn.lansatec.data.resource.common.validate.GroupOne;
-import cn.lansatec.data.resource.common.validate.GroupTwo;
+import cn.lansatec.client.resource.common.validate.GroupOne;
+import cn.lansatec.client.resource.common.validate.GroupTwo;
 
 import javax.validation.constraints.Size;
 

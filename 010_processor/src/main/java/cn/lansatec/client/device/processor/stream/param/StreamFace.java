@@ -1,6 +1,6 @@
 package cn.lansatec.client.device.processor.stream.param;
 
-import cn.lansatec.device.sdk.protocol.entity.v2proto.http.FaceQualityData;
+import cn.lansatec.client.device.processor.roi.param.FaceQualityData;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 

@@ -1,5 +1,7 @@
 package cn.lansatec.client.device.processor.stream.param;
 
+import cn.lansatec.client.davinci.portal.stream.param.StreamHeadShoulderRoi;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;

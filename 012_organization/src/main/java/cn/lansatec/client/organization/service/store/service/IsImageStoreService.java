@@ -7,7 +7,7 @@ import cn.lansatec.client.organization.service.store.param.DetailImageStoreParam
 import cn.lansatec.client.organization.service.store.param.EditImageStoreParam;
 import cn.lansatec.client.organization.service.store.param.PageGroupPersonParam;
 import cn.lansatec.client.organization.service.store.param.QueryImageStoreParam;
-import cn.lansatec.client.organization.service.store.result.ImageStoreDetailResult;
+import cn.lansatec.client.cwoscomponent.intelligent.imagestore.result.ImageStoreDetailResult;
 import cn.lansatec.client.organization.service.store.result.PageGroupPersonResult;
 import cn.lansatec.client.organization.service.store.result.PageImageStoreResult;
 import cn.lansatec.cloud.context.LansatecCallContext;

@@ -1,0 +1,9 @@
+package cn.lansatec.client.cwoscomponent.intelligent.account.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by AccountLoginService as a type; its members are not part of this client.
+ */
+public class AccountLoginParam implements Serializable {
+}

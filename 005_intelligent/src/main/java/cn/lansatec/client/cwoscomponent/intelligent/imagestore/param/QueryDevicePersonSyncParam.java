@@ -1,0 +1,9 @@
+package cn.lansatec.client.cwoscomponent.intelligent.imagestore.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by DeviceImageStoreSyncService as a type; its members are not part of this client.
+ */
+public class QueryDevicePersonSyncParam implements Serializable {
+}

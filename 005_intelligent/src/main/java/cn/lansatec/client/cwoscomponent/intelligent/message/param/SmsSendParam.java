@@ -1,0 +1,9 @@
+package cn.lansatec.client.cwoscomponent.intelligent.message.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by SmsSendService as a type; its members are not part of this client.
+ */
+public class SmsSendParam implements Serializable {
+}

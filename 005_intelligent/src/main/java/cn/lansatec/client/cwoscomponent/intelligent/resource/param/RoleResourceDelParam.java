@@ -1,0 +1,9 @@
+package cn.lansatec.client.cwoscomponent.intelligent.resource.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by RoleService as a type; its members are not part of this client.
+ */
+public class RoleResourceDelParam implements Serializable {
+}

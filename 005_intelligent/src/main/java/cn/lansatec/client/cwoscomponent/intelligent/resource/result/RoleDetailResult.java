@@ -1,0 +1,9 @@
+package cn.lansatec.client.cwoscomponent.intelligent.resource.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by RoleService as a type; its members are not part of this client.
+ */
+public class RoleDetailResult implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.lansatec.client.cwoscomponent.intelligent.resource.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by LoginService as a type; its members are not part of this client.
+ */
+public class ValidateLoginTokenResult implements Serializable {
+}

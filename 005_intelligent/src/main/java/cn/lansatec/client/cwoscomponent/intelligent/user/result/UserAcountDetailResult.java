@@ -1,0 +1,9 @@
+package cn.lansatec.client.cwoscomponent.intelligent.user.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by UserService as a type; its members are not part of this client.
+ */
+public class UserAcountDetailResult implements Serializable {
+}

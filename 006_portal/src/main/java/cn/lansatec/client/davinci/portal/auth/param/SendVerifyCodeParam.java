@@ -1,0 +1,9 @@
+package cn.lansatec.client.davinci.portal.auth.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by LoginUserService as a type; its members are not part of this client.
+ */
+public class SendVerifyCodeParam implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.lansatec.client.davinci.portal.channel.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by DavinciPortalChannelService as a type; its members are not part of this client.
+ */
+public class DavinciPortalChannelResult implements Serializable {
+}

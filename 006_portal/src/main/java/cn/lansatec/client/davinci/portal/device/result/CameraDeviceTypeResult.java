@@ -1,0 +1,9 @@
+package cn.lansatec.client.davinci.portal.device.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by DeviceCameraService as a type; its members are not part of this client.
+ */
+public class CameraDeviceTypeResult implements Serializable {
+}

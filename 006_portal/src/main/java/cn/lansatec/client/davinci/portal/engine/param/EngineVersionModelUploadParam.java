@@ -1,0 +1,9 @@
+package cn.lansatec.client.davinci.portal.engine.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by EngineVersionModelService as a type; its members are not part of this client.
+ */
+public class EngineVersionModelUploadParam implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.lansatec.client.davinci.portal.engineapplication.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by EngineApplicationService as a type; its members are not part of this client.
+ */
+public class EngineApplicationPageResult implements Serializable {
+}

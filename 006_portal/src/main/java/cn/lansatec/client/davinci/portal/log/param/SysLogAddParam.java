@@ -1,0 +1,9 @@
+package cn.lansatec.client.davinci.portal.log.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by SysLogService as a type; its members are not part of this client.
+ */
+public class SysLogAddParam implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.lansatec.client.davinci.portal.secret.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by ApiSecretService as a type; its members are not part of this client.
+ */
+public class SecretResult implements Serializable {
+}

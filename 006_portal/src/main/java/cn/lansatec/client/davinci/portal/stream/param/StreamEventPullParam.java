@@ -1,0 +1,9 @@
+package cn.lansatec.client.davinci.portal.stream.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by StreamEventService as a type; its members are not part of this client.
+ */
+public class StreamEventPullParam implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.lansatec.client.organization.batch.param.download;
+
+import java.io.Serializable;
+
+/**
+ * Named by ICommonAppFileManageService as a type; its members are not part of this client.
+ */
+public class FilePartInitResult implements Serializable {
+}

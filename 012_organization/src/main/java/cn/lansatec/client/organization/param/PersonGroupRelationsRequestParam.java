@@ -1,0 +1,9 @@
+package cn.lansatec.client.organization.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by DevicePersonSyncService as a type; its members are not part of this client.
+ */
+public class PersonGroupRelationsRequestParam implements Serializable {
+}

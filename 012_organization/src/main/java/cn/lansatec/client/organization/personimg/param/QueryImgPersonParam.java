@@ -1,0 +1,9 @@
+package cn.lansatec.client.organization.personimg.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by ImgStorePersonService as a type; its members are not part of this client.
+ */
+public class QueryImgPersonParam implements Serializable {
+}

@@ -1,0 +1,9 @@
+package cn.lansatec.client.organization.service.store.param;
+
+import java.io.Serializable;
+
+/**
+ * Named by IsImageStoreService as a type; its members are not part of this client.
+ */
+public class PageGroupPersonParam implements Serializable {
+}

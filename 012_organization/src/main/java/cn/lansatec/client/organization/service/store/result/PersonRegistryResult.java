@@ -1,0 +1,9 @@
+package cn.lansatec.client.organization.service.store.result;
+
+import java.io.Serializable;
+
+/**
+ * Named by IPersonRegistryHandler as a type; its members are not part of this client.
+ */
+public class PersonRegistryResult implements Serializable {
+}
