@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.PostMapping;
  * The target service name comes from feign.device.thirdparty.name and defaults to
  * lansatec-device-thirdparty. Every mapping below resolves under /device/thirdparty.
  */
-@FeignClient(name = "${feign.device.thirdparty.name:lansatec-device-thirdparty}", path = "/device/thirdparty")
+@FeignClient(name = "${feign.device.thirdparty.name:lansatec-device-thirdparty}", path = "/device/thirdparty", fallback = ThirdPartyDeviceClient.ThirdPartyDeviceClientFallback.class)
 public interface ThirdPartyDeviceClient {
 
     /**
