@@ -28,9 +28,9 @@ public class RTSPClient {
     private static final String VERSION = " RTSP/1.0\r\n";
 
     /**
-     * Returns false when the URL holds no IPv4:port pair or the connection raises IOException.
-     * Otherwise it returns true once a response arrives. Host names without a numeric address are
-     * rejected.
+     * Returns false when the URL holds no IPv4:port pair, the connection raises IOException, the
+     * peer closes without replying or no event arrives within the 3 s timeout. Otherwise it returns
+     * true once a response arrives. Host names without a numeric address are rejected.
      */
     public static Boolean check(String rtspUrl) {
 
@@ -55,23 +55,25 @@ public class RTSPClient {
             return false;
         }
 
-        try (SocketChannel socketChannel = SocketChannel.open()) {
+        try (SocketChannel socketChannel = SocketChannel.open(); Selector selector = Selector.open()) {
             socketChannel.socket().setSoTimeout(3000);
             // SO_REUSEADDR must be set before bind to take effect.
             socketChannel.socket().setReuseAddress(true);
             // 非阻塞模式
             socketChannel.configureBlocking(false);
-            // Binds a fixed local port, 13011, for every check.
-            socketChannel.socket().bind(new InetSocketAddress(13011));
-            Selector selector = Selector.open();
+            // Binds an ephemeral local port chosen by the system for every check.
+            socketChannel.socket().bind(new InetSocketAddress(0));
             socketChannel.register(selector, SelectionKey.OP_CONNECT);
             socketChannel.connect(new InetSocketAddress(remoteIp, Integer.valueOf(remotePort)));
 
 
-            // The loop ends only when handleSocket closes the selector, which happens after a
-            // non-empty reply or a failed connect.
-            while (selector.isOpen() && selector.select() > 0) {
+            // The loop ends when handleSocket closes the selector, which happens after a
+            // non-empty reply or a failed connect, or when no event arrives within the timeout.
+            while (selector.isOpen() && selector.select(socketChannel.socket().getSoTimeout()) > 0) {
                 handleSocket(selector, rtspUrl);
+            }
+            if (selector.isOpen()) {
+                return false;
             }
         } catch (IOException e) {
             logger.warn("connect to " + rtspUrl + " error:", e);
@@ -119,6 +121,8 @@ public class RTSPClient {
                     selector.close();
                     channel.close();
                     return;
+                } else if (size < 0) {
+                    throw new IOException("connection closed by " + rtspUrl);
                 } else {
                     // An empty read keeps read interest, so the next select waits for more data.
                     receiveBuf.clear();
@@ -137,8 +141,8 @@ public class RTSPClient {
         ByteBuffer sendBuf = ByteBuffer.allocateDirect(BUFFER_SIZE);
         // CSeq 1 suffices because each connection sends only this one request.
         String out = "OPTIONS " + rtspUrl + VERSION + "CSeq: 1" + "\r\n" +
-                "\r\n" +
-                "User-Agent: VLC media player (LIVE555 Streaming Media v2005.11.10)" + "\r\n";
+                "User-Agent: VLC media player (LIVE555 Streaming Media v2005.11.10)" + "\r\n" +
+                "\r\n";
         sendBuf.clear();
         sendBuf.put(out.getBytes());
         // flip limits the buffer to the bytes just put, so write sends the request and not the

@@ -26,22 +26,42 @@ public class RTSPClientTest {
                     BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.US_ASCII));
                     String first = in.readLine();
                     String cseq = "";
+                    String agent = "";
                     for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
                         if (line.startsWith("CSeq:")) {
                             cseq = line;
+                        } else if (line.startsWith("User-Agent:")) {
+                            agent = "|User-Agent";
                         }
                     }
                     OutputStream out = s.getOutputStream();
                     out.write(("RTSP/1.0 200 OK\r\n" + cseq + "\r\nPublic: OPTIONS, DESCRIBE\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
                     out.flush();
-                    return first + "|" + cseq;
+                    return first + "|" + cseq + agent;
                 } catch (Exception e) {
                     throw new IllegalStateException(e);
                 }
             });
 
             assertTrue(RTSPClient.check(url));
-            assertEquals("OPTIONS " + url + " RTSP/1.0|CSeq: 1", request.get());
+            assertEquals("OPTIONS " + url + " RTSP/1.0|CSeq: 1|User-Agent", request.get());
+        }
+    }
+
+    @Test(timeout = 10000)
+    public void answersFalseWhenTheCameraClosesOrStaysSilent() throws Exception {
+        try (ServerSocket camera = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            CompletableFuture.runAsync(() -> {
+                try {
+                    camera.accept().close();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            assertFalse(RTSPClient.check("rtsp://127.0.0.1:" + camera.getLocalPort() + "/live/1"));
+        }
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            assertFalse(RTSPClient.check("rtsp://127.0.0.1:" + silent.getLocalPort() + "/live/1"));
         }
     }
 
