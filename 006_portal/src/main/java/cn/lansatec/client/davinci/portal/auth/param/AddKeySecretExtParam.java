@@ -2,6 +2,7 @@ package cn.lansatec.client.davinci.portal.auth.param;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -9,6 +10,7 @@ import org.hibernate.validator.constraints.NotBlank;
 import org.hibernate.validator.constraints.Range;
 
 public class AddKeySecretExtParam {
+    @Valid
     private List<AddKeySecretExt> keySecretExts;
 
     public List<AddKeySecretExt> getKeySecretExts() {
@@ -32,6 +34,7 @@ public class AddKeySecretExtParam {
         @Range(max = 2, min = 1, message = "53015006")
         private short bindType;
 
+        @Valid
         private List<BindInfo> bindInfos;
 
         public static class BindInfo {
