@@ -34,12 +34,12 @@ public class PortalDeviceUpgradeFileConfigParam {
         } else if (StringUtils.length(this.upgradeFileName) > 64) {
             throw PortalCommonException.throwEx("80013052");
         }
-        // There is no blank check here. The value must still match the version pattern, so an
-        // empty string fails with 80013085. For example, "V1.2" and "V10.0.3" pass, while "V1",
+        // There is no blank check here. The value must still match the version pattern, so a
+        // missing value or an empty string fails with 80013085. For example, "V1.2" and "V10.0.3" pass, while "V1",
         // "1.2" and "v1.2" fail.
         if (StringUtils.length(this.previousVersion) > 64) {
             throw PortalCommonException.throwEx("80013056");
-        } else if (!this.previousVersion.matches("V[0-9]+(\\.[0-9]+)+")) {
+        } else if (null == this.previousVersion || !this.previousVersion.matches("V[0-9]+(\\.[0-9]+)+")) {
             throw PortalCommonException.throwEx("80013085");
         }
         // Same pattern as the previous version: a capital V, then at least two numeric groups

@@ -41,6 +41,10 @@ public class PortalDeviceUpgradeFileConfigParamTest {
         assertCode("80013053", param);
 
         param = good();
+        param.setPreviousVersion(null);
+        assertCode("80013085", param);
+
+        param = good();
         param.setCurrentVersion("v1.3");
         assertCode("80013085", param);
 
