@@ -8,16 +8,16 @@ public class AdminUserPageParam extends AdminUserPageQueryParam
     /**
      * 每页行数
      */
-    private int rowsOfPage;
+    private Integer rowsOfPage;
 
     /**
      * 当前页数
      */
-    private int currentPage;
+    private Integer currentPage;
 
     /**
-     * The backing fields are primitive ints, so passing null to a setter throws
-     * NullPointerException on unboxing, and an unset value reads back as 0.
+     * The backing fields are Integer, so a null passed to a setter is kept,
+     * and an unset value reads back as null.
      */
     public Integer getRowsOfPage()
     {
