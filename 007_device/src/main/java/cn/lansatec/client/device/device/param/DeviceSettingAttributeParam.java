@@ -39,7 +39,6 @@ public class DeviceSettingAttributeParam implements Serializable {
      * 子属性信息
      */
     @Valid
-    @NotEmpty(message = "55600271")
     @Size(max = 999, message = "55600269")
     private List<DeviceSettingAttributeParam> children;
 
