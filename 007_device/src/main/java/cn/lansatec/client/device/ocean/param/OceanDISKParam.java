@@ -49,7 +49,7 @@ public class OceanDISKParam implements Serializable {
     /**
      * Per-disk entry within the sample.
      */
-    public static class DiskData {
+    public static class DiskData implements Serializable {
         private String rootPathName;
         private Long talNumber;
         private Long freeAvailableCaller;
