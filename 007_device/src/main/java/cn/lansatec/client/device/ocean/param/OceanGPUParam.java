@@ -49,7 +49,7 @@ public class OceanGPUParam implements Serializable {
     /**
      * Per-GPU entry within the sample. All fields are boxed and may be null.
      */
-    public static class GPUData{
+    public static class GPUData implements Serializable {
         private String gpuName;
         private Integer videoMemory;
         private Integer gpuRatio;
