@@ -8,6 +8,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -72,8 +73,7 @@ public class CwosCoreAddressParseInit {
     }
 
     /**
-     * Returns null only for a null stream. If init throws ParserEngineException, the uninitialised
-     * engine is still returned.
+     * Returns null for a null stream, or when init throws ParserEngineException.
      */
     private LocationParserEngine initJSONFileRegionDataInput(InputStream ins) {
         // 初始化位置解析引擎
@@ -82,14 +82,15 @@ public class CwosCoreAddressParseInit {
             return null;
         } else {
             long t = System.currentTimeMillis();
-            // The reader uses the platform default charset.
-            RegionDataInput in = new JSONFileRegionDataInput(new InputStreamReader(ins));
+            // The reader decodes the stream as UTF-8.
+            RegionDataInput in = new JSONFileRegionDataInput(new InputStreamReader(ins, StandardCharsets.UTF_8));
             LocationParserEngine engine = new LocationParserEngine(in);
             try {
                 engine.init();
                 log.info("CwosCoreAddressParseInit locationParserEngine init end cost{} ms", System.currentTimeMillis() - t);
             } catch (ParserEngineException e) {
-                log.debug("CwosCoreAddressParseInit ParserEngineException", e);
+                log.error("CwosCoreAddressParseInit ParserEngineException", e);
+                return null;
             }
             return engine;
         }
