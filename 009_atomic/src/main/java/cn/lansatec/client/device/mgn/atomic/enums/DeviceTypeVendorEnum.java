@@ -181,13 +181,15 @@ public enum DeviceTypeVendorEnum {
                     "null?rtsppath=" +
                     rtspPath;
         }
-        String head = split[0];
-        String tail = split[1];
+        int at = mainRtspUrl.lastIndexOf('@');
+        String head = mainRtspUrl.substring(0, at);
+        String tail = mainRtspUrl.substring(at + 1);
 
-        // The username is the text between "//" and the first ':', and the password is the next
-        // ':'-separated segment before '@'.
-        String username = head.split("//")[1].split(":")[0];
-        String pwd = head.split("//")[1].split(":")[1];
+        // The username is the text between "//" and the first ':', and the password is the rest
+        // of the text before the last '@'.
+        String userInfo = head.substring(head.indexOf("//") + 2);
+        String username = userInfo.substring(0, userInfo.indexOf(':'));
+        String pwd = userInfo.substring(userInfo.indexOf(':') + 1);
 
         String rtspIp = tail.split("/")[0];
         String rtspPath = tail.substring(tail.indexOf('/') + 1);

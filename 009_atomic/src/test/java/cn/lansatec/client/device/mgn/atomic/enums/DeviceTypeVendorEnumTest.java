@@ -34,6 +34,9 @@ public class DeviceTypeVendorEnumTest {
         assertEquals("rtsphost:127.0.0.1:554/username=admin&password=pwd?rtsppath=" + base64("Streaming/Channels/101"),
                 DeviceTypeVendorEnum.RTSP.buildDcsUrl(null, null, null, null,
                         "rtsp://admin:pwd@127.0.0.1:554/Streaming/Channels/101"));
+        assertEquals("rtsphost:127.0.0.1:554/username=admin&password=Admin@123?rtsppath=" + base64("Streaming/Channels/101"),
+                DeviceTypeVendorEnum.RTSP.buildDcsUrl(null, null, null, null,
+                        "rtsp://admin:Admin@123@127.0.0.1:554/Streaming/Channels/101"));
         assertEquals("rtsphost:127.0.0.1:554/username=null&password=null?rtsppath=" + base64("live?id=1&a=b"),
                 DeviceTypeVendorEnum.RTSP.buildDcsUrl(null, null, null, null, "rtsp://127.0.0.1:554/live?id=1&a=b"));
     }
