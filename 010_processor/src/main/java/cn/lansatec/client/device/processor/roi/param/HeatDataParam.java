@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
@@ -45,6 +46,7 @@ public class HeatDataParam implements Serializable{
     @JSONField(name = "device_data")
     @NotNull(message = "80150005")
     @Size(min = 1, max = 999, message = "80150006")
+    @Valid
     private List<DeviceData> deviceData;
 
     public String getDeviceId() {
@@ -96,12 +98,14 @@ public class HeatDataParam implements Serializable{
         private Integer headCount;
         @JsonProperty(value = "panoramaData")
         @JSONField(name = "panoramaData")
+        @Valid
         private PanoramaData panoramaData;
 
         @JsonProperty(value = "roi_data")
         @JSONField(name = "roi_data")
         @NotEmpty(message = "80150045")
         @Size(min = 1,max = 999,message = "80150046")
+        @Valid
         private List<RoiData> roiData;
 
         /**
@@ -111,6 +115,7 @@ public class HeatDataParam implements Serializable{
         @JSONField(name = "head_data")
         @NotEmpty(message = "80150060")
         @Size(min = 1,max = 999,message = "80150061")
+        @Valid
         private List<HeadData> headData;
 
         public String getDeviceId() {
@@ -224,6 +229,7 @@ public class HeatDataParam implements Serializable{
          */
         @JsonProperty(value = "position")
         @JSONField(name = "position")
+        @Valid
         private List<Position> position;
 
         public String getRoiId() {
