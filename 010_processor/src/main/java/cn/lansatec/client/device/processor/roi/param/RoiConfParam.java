@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
@@ -38,6 +39,7 @@ public class RoiConfParam {
 
     @JsonProperty("device_data")
     @JSONField(name = "device_data")
+    @Valid
     private List<DeviceData> deviceData; // 摄像机数据
 
     public static class Point {
@@ -133,6 +135,7 @@ public class RoiConfParam {
         @JsonProperty("points")
         @JSONField(name = "points")
         @NotNull(message = "80150052")
+        @Valid
         private List<Point> points; // ROI信息点信息
 
         public String getRoiId() {
@@ -227,6 +230,7 @@ public class RoiConfParam {
         @JsonProperty("roi_data")
         @JSONField(name = "roi_data")
         @NotNull(message = "80150045")
+        @Valid
         private List<RoiData> roiData; // ROI区域数据
 
         public String getDeviceId() {
