@@ -20,7 +20,7 @@ public class SearchFaceMutiplePerGroupResponse extends PineappleResponse
         this.faces = faces;
     }
 
-    public class FaceGroupData
+    public static class FaceGroupData
     {
         private List<FaceData> array;
 
@@ -47,7 +47,7 @@ public class SearchFaceMutiplePerGroupResponse extends PineappleResponse
         }
     }
 
-    public class FaceData
+    public static class FaceData
     {
         /**
          * This is a boxed Float, so a missing score stays null rather than becoming 0.
