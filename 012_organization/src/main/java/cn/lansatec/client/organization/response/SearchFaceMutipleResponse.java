@@ -20,7 +20,7 @@ public class SearchFaceMutipleResponse extends PineappleResponse
         this.faces = faces;
     }
 
-    public class FaceData
+    public static class FaceData
     {
         private String groupId;
 
