@@ -2,6 +2,8 @@ package cn.lansatec.client.organization.param;
 
 import java.util.List;
 
+import javax.validation.Valid;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -9,6 +11,7 @@ import lombok.Setter;
 @Setter
 public class DevicePersonResyncRequestParam {
 
+    @Valid
     private List<DevicePersonResyncParam> data;
 
 }

@@ -3,6 +3,7 @@ package cn.lansatec.client.device.device.param;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Size;
 
 import org.hibernate.validator.constraints.NotBlank;
@@ -42,6 +43,7 @@ public class DeviceSettingParameterParam implements Serializable {
      * 设置属性信息
      */
     @Size(max = 999, message = "55600269")
+    @Valid
     private List<DeviceSettingAttributeParam> attributes;
 
     /**

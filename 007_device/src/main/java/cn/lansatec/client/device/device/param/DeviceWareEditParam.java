@@ -3,6 +3,7 @@ package cn.lansatec.client.device.device.param;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Size;
 
 import org.hibernate.validator.constraints.NotBlank;
@@ -74,6 +75,7 @@ public class DeviceWareEditParam implements Serializable {
      * 网络信息
      */
     @Size(max = 99, message = "55500078")
+    @Valid
     private List<DeviceWareNetParam> networkData;
 
     /**

@@ -4,6 +4,7 @@ import cn.lansatec.cloud.page.LansatecBasePageForm;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Size;
 
 import org.hibernate.validator.constraints.NotEmpty;
@@ -18,6 +19,7 @@ public class SettingEditParam extends LansatecBasePageForm{
      */
     @NotEmpty(message = "53000007")
     @Size(min = 1, message = "53000007")
+    @Valid
     private List<SettingEditParamItem> paramList;
 
     public List<SettingEditParamItem> getParamList() {

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
@@ -44,6 +45,7 @@ public class BoxDeviceRegParam {
     @JSONField(name = "device_data")
     @NotNull(message = "80150005")
     @Size(min = 1, max = 999, message = "80150006")
+    @Valid
     private List<DeviceData> deviceData;
 
     public String getLogId() {
