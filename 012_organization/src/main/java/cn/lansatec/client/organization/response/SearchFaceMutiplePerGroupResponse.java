@@ -1,5 +1,6 @@
 package cn.lansatec.client.organization.response;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public class SearchFaceMutiplePerGroupResponse extends PineappleResponse
         this.faces = faces;
     }
 
-    public static class FaceGroupData
+    public static class FaceGroupData implements Serializable
     {
         private List<FaceData> array;
 
@@ -47,7 +48,7 @@ public class SearchFaceMutiplePerGroupResponse extends PineappleResponse
         }
     }
 
-    public static class FaceData
+    public static class FaceData implements Serializable
     {
         /**
          * This is a boxed Float, so a missing score stays null rather than becoming 0.

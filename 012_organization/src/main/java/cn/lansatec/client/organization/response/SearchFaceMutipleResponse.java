@@ -1,5 +1,6 @@
 package cn.lansatec.client.organization.response;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public class SearchFaceMutipleResponse extends PineappleResponse
         this.faces = faces;
     }
 
-    public static class FaceData
+    public static class FaceData implements Serializable
     {
         private String groupId;
 

@@ -1,5 +1,6 @@
 package cn.lansatec.client.organization.result;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public class BatchHandleFaceResult extends PineappleBaseResult
     /**
      * One failed entry of a batch, identified by its groupId and userId.
      */
-    public static class Item
+    public static class Item implements Serializable
     {
         /**
          * 人脸库ID

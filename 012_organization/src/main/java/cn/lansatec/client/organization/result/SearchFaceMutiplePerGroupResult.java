@@ -1,5 +1,6 @@
 package cn.lansatec.client.organization.result;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public class SearchFaceMutiplePerGroupResult extends PineappleBaseResult
      * These are static nested classes, so Jackson and callers can create them without an outer
      * instance.
      */
-    public static class FaceGroupData
+    public static class FaceGroupData implements Serializable
     {
         private List<FaceData> array;
 
@@ -50,7 +51,7 @@ public class SearchFaceMutiplePerGroupResult extends PineappleBaseResult
         }
     }
 
-    public static class FaceData
+    public static class FaceData implements Serializable
     {
         /**
          * This is a boxed Float, so a missing score is null, not 0.

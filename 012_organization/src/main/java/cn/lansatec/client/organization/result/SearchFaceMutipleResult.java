@@ -1,5 +1,6 @@
 package cn.lansatec.client.organization.result;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public class SearchFaceMutipleResult extends PineappleBaseResult
         this.faces = faces;
     }
 
-    public static class FaceData
+    public static class FaceData implements Serializable
     {
         private String groupId;
 

@@ -2,6 +2,7 @@ package cn.lansatec.client.aggregate.device.result;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -83,7 +84,7 @@ public class DcsGetDeviceInfoResult {
             this.chanInfo = chanInfo;
         }
 
-        public static class ChanInfoBean {
+        public static class ChanInfoBean implements Serializable {
             /**
              * chanName : 通道名称
              * chanAddr : sss

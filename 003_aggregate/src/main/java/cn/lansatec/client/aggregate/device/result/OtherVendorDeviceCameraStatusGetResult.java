@@ -1,5 +1,7 @@
 package cn.lansatec.client.aggregate.device.result;
 
+import java.io.Serializable;
+
 public class OtherVendorDeviceCameraStatusGetResult extends OtherVendorDeviceBaseResult{
     private Status status;
     private DebugInfo debugInfo;
@@ -28,7 +30,7 @@ public class OtherVendorDeviceCameraStatusGetResult extends OtherVendorDeviceBas
      * Package-private nested type: code outside this package can receive a Status but cannot name
      * the type.
      */
-    static class Status{
+    static class Status implements Serializable {
         private String cameraId;
         private Integer cameraState;
         private Integer cameraStreamState;
@@ -71,7 +73,7 @@ public class OtherVendorDeviceCameraStatusGetResult extends OtherVendorDeviceBas
      * A distinct type from the DebugInfo in OtherVendorDeviceConfigGetResult, so values cannot be
      * passed between the two.
      */
-    static class DebugInfo{
+    static class DebugInfo implements Serializable {
         private Integer elapse;
         private String path;
 

@@ -1,5 +1,6 @@
 package cn.lansatec.client.aggregate.device.result;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class OtherVendorDeviceConfigGetResult extends OtherVendorDeviceBaseResult{
@@ -32,7 +33,7 @@ public class OtherVendorDeviceConfigGetResult extends OtherVendorDeviceBaseResul
      * Package-private, like Param and DebugInfo, so code outside this package cannot name these
      * types.
      */
-    static class ConfigInfo{
+    static class ConfigInfo implements Serializable {
         private String addr;
         private String uploadType;
 
@@ -67,7 +68,7 @@ public class OtherVendorDeviceConfigGetResult extends OtherVendorDeviceBaseResul
      * The Boolean fields are boxed, so null means not set and differs from false. Unboxing an
      * unset flag throws NullPointerException.
      */
-    static class Param{
+    static class Param implements Serializable {
         private String name;
         private Boolean upload;
         private String uploadAddr;
@@ -137,7 +138,7 @@ public class OtherVendorDeviceConfigGetResult extends OtherVendorDeviceBaseResul
      * Same shape as the DebugInfo in OtherVendorDeviceCameraStatusGetResult but a distinct type,
      * so values cannot be passed between the two.
      */
-    static class DebugInfo{
+    static class DebugInfo implements Serializable {
         private Integer elapse;
         private String path;
 

@@ -105,7 +105,7 @@ public class UpgradeQueryResult extends LansatecBaseTimes implements Serializabl
      * A whole upgrade package, with no version pair. Compare PackageData, which describes an
      * incremental package.
      */
-    public static class FullPackageData {
+    public static class FullPackageData implements Serializable {
         /**
          * 升级包URL地址
          */
@@ -168,7 +168,7 @@ public class UpgradeQueryResult extends LansatecBaseTimes implements Serializabl
      * length and remark accessors share names with FullPackageData, but the two types are
      * unrelated, so code cannot handle both through one type.
      */
-    public static class PackageData {
+    public static class PackageData implements Serializable {
         /**
          * 升级前版本
          */

@@ -1,9 +1,11 @@
 package cn.lansatec.client.davinci.portal.setting.param;
 
+import java.io.Serializable;
+
 import org.hibernate.validator.constraints.Length;
 import org.hibernate.validator.constraints.NotEmpty;
 
-public class SettingEditParamItem {
+public class SettingEditParamItem implements Serializable {
 
     /**
      * All four fields are required; NotEmpty rejects null and "" but lets whitespace-only strings
