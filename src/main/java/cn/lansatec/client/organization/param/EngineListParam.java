@@ -9,11 +9,11 @@ public class EngineListParam {
     /**
      * Used by build() only when page() was never called on the builder.
      */
-    private static Integer $default$page() {
+    private static Integer defaultPage() {
         return 1;
     }
 
-    private static Integer $default$rows() {
+    private static Integer defaultRows() {
         return 20;
     }
 
@@ -50,9 +50,9 @@ public class EngineListParam {
          * These flags record whether a value was supplied. Passing null explicitly still sets the
          * flag, so build() keeps the null instead of applying a default.
          */
-        private boolean page$set;
+        private boolean pageSet;
         private Integer page;
-        private boolean rows$set;
+        private boolean rowsSet;
         private Integer rows;
 
         EngineListParamBuilder() {
@@ -60,13 +60,13 @@ public class EngineListParam {
 
         public EngineListParamBuilder page(Integer page) {
             this.page = page;
-            page$set = true;
+            pageSet = true;
             return this;
         }
 
         public EngineListParamBuilder rows(Integer rows) {
             this.rows = rows;
-            rows$set = true;
+            rowsSet = true;
             return this;
         }
 
@@ -76,12 +76,12 @@ public class EngineListParam {
          */
         public EngineListParam build() {
             Integer page = this.page;
-            if (!page$set) {
-                page = EngineListParam.$default$page();
+            if (!pageSet) {
+                page = EngineListParam.defaultPage();
             }
             Integer rows = this.rows;
-            if (!rows$set) {
-                rows = EngineListParam.$default$rows();
+            if (!rowsSet) {
+                rows = EngineListParam.defaultRows();
             }
             return new EngineListParam(page, rows);
         }
