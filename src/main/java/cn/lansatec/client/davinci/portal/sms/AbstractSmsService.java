@@ -1,5 +1,6 @@
 package cn.lansatec.client.davinci.portal.sms;
 
+import cn.lansatec.client.davinci.portal.common.constant.CommonRespCodeConstant;
 import cn.lansatec.client.davinci.portal.sms.en.ResultCode;
 import cn.lansatec.client.davinci.portal.sms.param.AntiSmsParam;
 import cn.lansatec.client.davinci.portal.sms.param.BusinessSmsParam;
@@ -50,7 +51,7 @@ public abstract class AbstractSmsService {
                 retuenResult = businessEyeRegister((BusinessSmsParam)param);
                 // Only this exact code causes a record to be saved. Any other code, including the
                 // fallback's, is returned without saving.
-                if("00000000".equals(retuenResult.getCode())){
+                if(CommonRespCodeConstant.RESPONSE_SUCCESS.equals(retuenResult.getCode())){
                     StringBuilder stringBuilder = new StringBuilder();
                     BusinessSmsParam q = ((BusinessSmsParam) param);
                     // Null fields are appended as the text "null".
@@ -61,7 +62,7 @@ public abstract class AbstractSmsService {
                 break;
             case "SMS_171119105":
                 retuenResult = businessEyeFailRate((BusinessSmsParam)param);
-                if("00000000".equals(retuenResult.getCode())){
+                if(CommonRespCodeConstant.RESPONSE_SUCCESS.equals(retuenResult.getCode())){
                     BusinessSmsParam q = ((BusinessSmsParam) param);
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(q.getEnterprise()).append("企业").append(q.getStore()).append("门店")
@@ -72,7 +73,7 @@ public abstract class AbstractSmsService {
                 break;
             case "SMS_171119082":
                 retuenResult = businessEyeDisconnect((BusinessSmsParam)param);
-                if("00000000".equals(retuenResult.getCode())){
+                if(CommonRespCodeConstant.RESPONSE_SUCCESS.equals(retuenResult.getCode())){
                     StringBuilder stringBuilder = new StringBuilder();
                     BusinessSmsParam q = ((BusinessSmsParam) param);
                     stringBuilder.append(q.getEnterprise()).append("企业").append(q.getStore()).append("门店")
@@ -84,7 +85,7 @@ public abstract class AbstractSmsService {
             // selects the anti-fraud reminder, which needs an AntiSmsParam.
             case "0000000":
                 retuenResult = AntiFraudDownloadReminder((AntiSmsParam)param);
-                if("00000000".equals(retuenResult.getCode())){
+                if(CommonRespCodeConstant.RESPONSE_SUCCESS.equals(retuenResult.getCode())){
                     AntiSmsParam q = ((AntiSmsParam) param);
                     StringBuilder stringBuilder = new StringBuilder();
                     // For example, getNum() of 120 yields "尊敬的用户，您查询的120条数据，…".

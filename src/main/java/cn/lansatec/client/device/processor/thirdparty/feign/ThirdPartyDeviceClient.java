@@ -1,5 +1,6 @@
 package cn.lansatec.client.device.processor.thirdparty.feign;
 
+import cn.lansatec.client.device.processor.roi.common.DeviceProcessRespCode;
 import cn.lansatec.cloud.result.LansatecResult;
 import cn.lansatec.device.sdk.protocol.entity.v2proto.ocean.tcp.param.NotifyDeviceSettingParameterParam;
 import cn.lansatec.device.sdk.protocol.entity.v2proto.ocean.tcp.param.NotifyEntranceGuardControlParam;
@@ -50,19 +51,19 @@ public interface ThirdPartyDeviceClient {
             this.logger.error("调用"+ ThirdPartyDeviceClient.class.getSimpleName()+"服务，下发人员接口异常");
             // All three fallbacks share error code 00000001, so only the log text tells the
             // operations apart. If the code is unregistered, the message is an empty string.
-            return LansatecResult.fail("00000001", this.getMessage("00000001"));
+            return LansatecResult.fail(DeviceProcessRespCode.UNKNOWN_ERROR, this.getMessage(DeviceProcessRespCode.UNKNOWN_ERROR));
         }
 
         @Override
         public LansatecResult<NotifyDeviceSettingParameterResult> notifyDeviceSettingParameter(NotifyDeviceSettingParameterParam param) {
             this.logger.error("调用"+ ThirdPartyDeviceClient.class.getSimpleName()+"服务，下发参数异常");
-            return LansatecResult.fail("00000001", this.getMessage("00000001"));
+            return LansatecResult.fail(DeviceProcessRespCode.UNKNOWN_ERROR, this.getMessage(DeviceProcessRespCode.UNKNOWN_ERROR));
         }
 
         @Override
         public LansatecResult<NotifyEntranceGuardControlResult> notifyEntranceGuardControl(NotifyEntranceGuardControlParam param) {
             this.logger.error("调用"+ ThirdPartyDeviceClient.class.getSimpleName()+"服务，下发开门指令接口异常");
-            return LansatecResult.fail("00000001", this.getMessage("00000001"));
+            return LansatecResult.fail(DeviceProcessRespCode.UNKNOWN_ERROR, this.getMessage(DeviceProcessRespCode.UNKNOWN_ERROR));
         }
     }
 }
