@@ -26,8 +26,7 @@ public class ApiRestResponse extends HashMap<String,Object>{
      * Returns an empty map with no code, message or data.
      */
     public static ApiRestResponse success(){
-        ApiRestResponse apiRestResponse = new ApiRestResponse();
-        return apiRestResponse;
+        return new ApiRestResponse();
     }
 
     /**

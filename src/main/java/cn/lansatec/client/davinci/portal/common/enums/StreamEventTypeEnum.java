@@ -35,8 +35,7 @@ public enum StreamEventTypeEnum {
      * 2. It returns null for unknown or null input.
      */
     public static Integer getOptTypeByEventType(String eventType) {
-        StreamEventTypeEnum[] values = values();
-        for (StreamEventTypeEnum one : values) {
+        for (StreamEventTypeEnum one : values()) {
             if (one.getEventType().equals(eventType)) {
                 return one.getOptType();
             }
@@ -49,8 +48,7 @@ public enum StreamEventTypeEnum {
      * "/stream/headShoulder/receive". It returns null when nothing matches.
      */
     public static String getUrlByEventType(String eventType) {
-        StreamEventTypeEnum[] values = values();
-        for (StreamEventTypeEnum one : values) {
+        for (StreamEventTypeEnum one : values()) {
             if (one.getEventType().equals(eventType)) {
                 return one.getUrl();
             }
