@@ -69,19 +69,19 @@ public class RoiConfParam {
         @JSONField(name = "h")
         private int h; // ROI坐标高
 
-        public int getX() {
+        public Integer getX() {
             return x;
         }
 
-        public void setX(int x) {
+        public void setX(Integer x) {
             this.x = x;
         }
 
-        public int getY() {
+        public Integer getY() {
             return y;
         }
 
-        public void setY(int y) {
+        public void setY(Integer y) {
             this.y = y;
         }
 

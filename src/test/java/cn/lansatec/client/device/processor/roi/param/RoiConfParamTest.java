@@ -4,7 +4,10 @@ import static cn.lansatec.client.common.ViolationCodes.codes;
 import static org.junit.Assert.assertEquals;
 
 import cn.lansatec.client.common.ViolationCodes;
+import com.alibaba.fastjson.JSON;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.IOException;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -48,5 +51,12 @@ public class RoiConfParamTest {
         roi.setPoints(Collections.singletonList(new RoiConfParam.Point()));
         device.setRoiData(Collections.singletonList(roi));
         assertEquals(codes("80150019", "80150020"), ViolationCodes.of(param));
+        assertEquals("{\"h\":0,\"w\":0}", JSON.toJSONString(roi.getPoints().get(0)));
+    }
+
+    @Test
+    public void pointWithNullCoordinatesFailsValidation() throws IOException {
+        RoiConfParam.Point point = new ObjectMapper().readValue("{\"x\":null,\"y\":null}", RoiConfParam.Point.class);
+        assertEquals(codes("80150019", "80150020"), ViolationCodes.of(point));
     }
 }
