@@ -187,7 +187,7 @@ public class RespCodeConstant {
     /**
      * 账号系统编号不合法
      */
-    public static final String ACCOUNT_SYSTEM_ID_ILLEGAL = "56000036";
+    public static final String ACCOUNT_SYSTEM_ID_ILLEGAL = "56000115";
 
     /**
      * 账号身份编号不合法

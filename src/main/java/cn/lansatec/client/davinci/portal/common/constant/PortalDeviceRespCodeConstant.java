@@ -2,7 +2,7 @@ package cn.lansatec.client.davinci.portal.common.constant;
 
 /**
  * Response codes for device and device-upgrade operations. All are eight-digit strings starting
- * with 80013, grouped by their last three digits: 000-027 device fields, 041-085 upgrade files and
+ * with 80013, grouped by their last three digits: 000-027 device fields, 041-086 upgrade files and
  * configs, 101-106 device checks, 131-152 upgrade tasks, 153-159 upgrade files, 160-163 manual
  * upgrade, 164-186 settings and push. New codes belong in the matching block.
  */
@@ -59,7 +59,7 @@ public class PortalDeviceRespCodeConstant {
      * so callers pick the code by operation.
      */
     public static final String PORTAL_DEVICE_UPGRADE_ID_NOT_EXISTS = "80013047"; // 该升级配置信息不存在，无需取消
-    public static final String PORTAL_DEVICE_IDS_IS_INVALID = "80013048"; // 设备ID不合法
+    public static final String PORTAL_DEVICE_IDS_IS_INVALID = "80013086"; // 设备ID不合法
     public static final String PORTAL_DEVICE_UPGRADE_REVERT_STATUS_NOT_NULL = "80013048"; // 回滚状态不能为空
     public static final String PORTAL_DEVICE_UPGRADE_DESC_FILE_EMPTY = "80013049"; // 上传描述文件不能为空
     public static final String PORTAL_DEVICE_UPGRADE_DESC_FILE_UPLOAD_FAIL = "80013050"; // 上传描述文件失败
