@@ -1,5 +1,6 @@
 package cn.lansatec.client.davinci.portal.device.param;
 
+import cn.lansatec.client.davinci.portal.common.constant.PortalDeviceConstant;
 import cn.lansatec.client.davinci.portal.common.constant.PortalDeviceRespCodeConstant;
 import cn.lansatec.client.davinci.portal.common.exception.PortalCommonException;
 
@@ -36,11 +37,11 @@ public class PortalDeviceUpgradeFileConfigParam {
             throw PortalCommonException.throwEx(PortalDeviceRespCodeConstant.PORTAL_DEVICE_UPGRADE_FILE_NAME);
         }
         // There is no blank check here. The value must still match the version pattern, so a
-        // missing value or an empty string fails with 80013085. For example, "V1.2" and "V10.0.3" pass, while "V1",
-        // "1.2" and "v1.2" fail.
+        // missing value or an empty string fails with 80013085. For example, "V1.2" and "V10.0.3"
+        // pass, while "V1", "1.2" and "v1.2" fail.
         if (StringUtils.length(this.previousVersion) > 64) {
             throw PortalCommonException.throwEx(PortalDeviceRespCodeConstant.PORTAL_DEVICE_UPGRADE_PREVIOUS_VERSION);
-        } else if (null == this.previousVersion || !this.previousVersion.matches("V[0-9]+(\\.[0-9]+)+")) {
+        } else if (null == this.previousVersion || !this.previousVersion.matches(PortalDeviceConstant.DEVICE_UPGRADE_VERSION_FORMAT_REGEX)) {
             throw PortalCommonException.throwEx(PortalDeviceRespCodeConstant.PORTAL_DEVICE_UPGRADE_VERSION_FORMAT_ILLEGAL);
         }
         // Same pattern as the previous version: a capital V, then at least two numeric groups
@@ -49,7 +50,7 @@ public class PortalDeviceUpgradeFileConfigParam {
             throw PortalCommonException.throwEx(PortalDeviceRespCodeConstant.PORTAL_DEVICE_UPGRADE_CURRENT_VERSION_NOT_NULL);
         } else if (StringUtils.length(this.currentVersion) > 64) {
             throw PortalCommonException.throwEx(PortalDeviceRespCodeConstant.PORTAL_DEVICE_UPGRADE_CURRENT_VERSION);
-        } else if (!this.currentVersion.matches("V[0-9]+(\\.[0-9]+)+")) {
+        } else if (!this.currentVersion.matches(PortalDeviceConstant.DEVICE_UPGRADE_VERSION_FORMAT_REGEX)) {
             throw PortalCommonException.throwEx(PortalDeviceRespCodeConstant.PORTAL_DEVICE_UPGRADE_VERSION_FORMAT_ILLEGAL);
         }
 
